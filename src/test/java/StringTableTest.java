@@ -60,8 +60,9 @@ public class StringTableTest
     @Test
     public void openingStoryEndsAThousandYearsLater()
     {
-        assertEquals(7, StringTable.textGroupTen.length);
-        assertEquals("千年之后。。。。。。", StringTable.textGroupTen[6]);
+        assertEquals(8, StringTable.textGroupTen.length);
+        assertEquals("并将他封印在了一块巨石之上。", StringTable.textGroupTen[5]);
+        assertEquals("千年之后。。。。。。", StringTable.textGroupTen[7]);
     }
 
     @Test
